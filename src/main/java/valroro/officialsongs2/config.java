@@ -1,0 +1,28 @@
+package valroro.officialsongs2;
+
+import android.os.AsyncTask;
+import android.os.SystemClock;
+import android.view.View;
+
+class config {
+
+    static class j0 extends AsyncTask<Void, Void, Void> {
+
+        final View v;
+
+        j0(View v, Object unused) {
+            this.v = v;
+        }
+
+        @Override
+        protected Void doInBackground(Void... unused) {
+            SystemClock.sleep(3000);
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void unused) {
+            v.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package valroro.officialsongs2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.Player;
+
+import java.util.Timer;
+
+public class t_video_exoplayer extends Activity {
+
+    Timer t = new Timer();
+    int s;
+    boolean C = true, P = true;
+    Player H, I;
+    View R;
+
+    abstract class q implements Player.Listener {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        s = getIntent().getIntExtra("s", 0);
+        FrameLayout f = new FrameLayout(this);
+        f.addView(H = I = new Player(this));
+        View pb_video = new ProgressBar(this);
+        pb_video.setId(valroro.officialsongs2.R.id.pb_video);
+        f.addView(pb_video);
+        f.addView(R = new LinearLayout(this));
+        R.setId(valroro.officialsongs2.R.id.ll_btns);
+        R.setVisibility(View.GONE);
+        setContentView(f);
+        H.addListener(new PlayerStateListener(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        AdColony.requestInterstitial("video", new InterstitialListener(this));
+    }
+
+    void abrir_secc(int s) {
+        startActivity(new Intent(this, t_video_exoplayer.class).putExtra("s", s));
+        finish();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad network: none is here, so no request fills.
+package com.adcolony.sdk;
+
+public class AdColony {
+
+    public static void requestInterstitial(String zone, AdColonyInterstitialListener listener) {
+        listener.onRequestNotFilled(new AdColonyZone());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad network's zone.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
