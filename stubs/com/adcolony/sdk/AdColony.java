@@ -1,4 +1,4 @@
-// Stand-in for the ad network: none is here, so no request fills.
+// Stand-in for the ad network: no request fills.
 package com.adcolony.sdk;
 
 public class AdColony {

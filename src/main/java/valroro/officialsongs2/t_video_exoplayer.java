@@ -28,15 +28,15 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         s = getIntent().getIntExtra("s", 0);
-        FrameLayout f = new FrameLayout(this);
-        f.addView(H = I = new Player(this));
+        FrameLayout frame = new FrameLayout(this);
+        frame.addView(H = I = new Player(this));
         View pb_video = new ProgressBar(this);
         pb_video.setId(valroro.officialsongs2.R.id.pb_video);
-        f.addView(pb_video);
-        f.addView(R = new LinearLayout(this));
+        frame.addView(pb_video);
+        frame.addView(R = new LinearLayout(this));
         R.setId(valroro.officialsongs2.R.id.ll_btns);
         R.setVisibility(View.GONE);
-        setContentView(f);
+        setContentView(frame);
         H.addListener(new PlayerStateListener(this));
     }
 
