@@ -2,7 +2,6 @@ package valroro.officialsongs2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -28,13 +27,13 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams ll_btns_param = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     ll_btns_param.width = activity.I.getVideoSurfaceView().getWidth();
                     ll_btns_param.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(ll_btns_param);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(ll_btns_param);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs only when P is set, once per qualifying state change, so it can repeat.
-                new config.j0(activity.R, null).execute();
+                new config.j0(activity.R).execute();
             }
         }
     }

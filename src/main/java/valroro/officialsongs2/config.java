@@ -10,7 +10,7 @@ class config {
 
         final View v;
 
-        j0(View v, Object unused) {
+        j0(View v) {
             this.v = v;
         }
 
