@@ -19,7 +19,7 @@ public class t_video_exoplayer extends Activity {
     int s;
     boolean C = true, P = true;
     Player H, I;
-    View R;
+    View btns;
 
     abstract class q implements Player.Listener {
     }
@@ -31,11 +31,11 @@ public class t_video_exoplayer extends Activity {
         FrameLayout frame = new FrameLayout(this);
         frame.addView(H = I = new Player(this));
         View pb_video = new ProgressBar(this);
-        pb_video.setId(valroro.officialsongs2.R.id.pb_video);
+        pb_video.setId(R.id.pb_video);
         frame.addView(pb_video);
-        frame.addView(R = new LinearLayout(this));
-        R.setId(valroro.officialsongs2.R.id.ll_btns);
-        R.setVisibility(View.GONE);
+        frame.addView(btns = new LinearLayout(this));
+        btns.setId(R.id.ll_btns);
+        btns.setVisibility(View.GONE);
         setContentView(frame);
         H.addListener(new PlayerStateListener(this));
     }
