@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     Timer t = new Timer();
     int s;
     boolean C = true, P = true;
-    Player H, I;
+    Player player, playerView;
     View btns;
 
     abstract class q implements Player.Listener {
@@ -29,7 +29,7 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(savedInstanceState);
         s = getIntent().getIntExtra("s", 0);
         FrameLayout frame = new FrameLayout(this);
-        frame.addView(H = I = new Player(this));
+        frame.addView(player = playerView = new Player(this));
         View pb_video = new ProgressBar(this);
         pb_video.setId(R.id.pb_video);
         frame.addView(pb_video);
@@ -37,7 +37,7 @@ public class t_video_exoplayer extends Activity {
         btns.setId(R.id.ll_btns);
         btns.setVisibility(View.GONE);
         setContentView(frame);
-        H.addListener(new PlayerStateListener(this));
+        player.addListener(new PlayerStateListener(this));
     }
 
     @Override
