@@ -18,14 +18,14 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Cancels t first so it cannot also fire while the ad is on screen.
-        activity.t.cancel();
+        // Cancels the timer first so it cannot also fire while the ad is on screen.
+        activity.timer.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        activity.t.cancel();
+        activity.timer.cancel();
         activity.abrir_secc(activity.s);
 
     }

@@ -15,7 +15,7 @@ import java.util.Timer;
 
 public class t_video_exoplayer extends Activity {
 
-    Timer t = new Timer();
+    Timer timer = new Timer();
     int s;
     boolean C = true, P = true;
     Player player, playerView;
