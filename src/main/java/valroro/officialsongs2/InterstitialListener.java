@@ -6,7 +6,7 @@ import com.adcolony.sdk.AdColonyZone;
 
 /**
  * Shows an interstitial as soon as one is filled; in both the no-fill case and the closed case the
- * activity moves on to section s, so playback never stalls on an ad.
+ * activity moves on to its section, so playback never stalls on an ad.
  */
 class InterstitialListener extends AdColonyInterstitialListener {
 
@@ -26,7 +26,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         activity.timer.cancel();
-        activity.abrir_secc(activity.s);
+        activity.abrir_secc(activity.secc);
 
     }
 
@@ -37,9 +37,9 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // Opens section s after close only when C is set.
+        // Opens the section after close only when C is set.
         if (activity.C) {
-            activity.abrir_secc(activity.s);
+            activity.abrir_secc(activity.secc);
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.Timer;
 public class t_video_exoplayer extends Activity {
 
     Timer timer = new Timer();
-    int s;
+    int secc;
     boolean C = true, P = true;
     Player player, playerView;
     View btns;
@@ -27,7 +27,7 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s = getIntent().getIntExtra("s", 0);
+        secc = getIntent().getIntExtra("s", 0);
         FrameLayout frame = new FrameLayout(this);
         frame.addView(player = playerView = new Player(this));
         View pb_video = new ProgressBar(this);
