@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlayerStateListener extends t_video_exoplayer.q {
+class PlayerStateListener extends t_video_exoplayer.Listener {
     final t_video_exoplayer activity;
 
     PlayerStateListener(t_video_exoplayer activity) {
-        // q is an inner class of the activity
+        // Listener is an inner class of the activity
         activity.super();
         this.activity = activity;
     }

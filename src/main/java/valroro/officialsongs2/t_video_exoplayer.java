@@ -21,7 +21,7 @@ public class t_video_exoplayer extends Activity {
     Player player, playerView;
     View btns;
 
-    abstract class q implements Player.Listener {
+    abstract class Listener implements Player.Listener {
     }
 
     @Override
