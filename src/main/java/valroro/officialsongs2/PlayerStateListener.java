@@ -33,7 +33,7 @@ class PlayerStateListener extends t_video_exoplayer.Listener {
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs only when P is set, once per qualifying state change, so it can repeat.
-                new config.j0(activity.btns).execute();
+                new config.Hide(activity.btns).execute();
             }
         }
     }

@@ -6,11 +6,11 @@ import android.view.View;
 
 class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class Hide extends AsyncTask<Void, Void, Void> {
 
         final View v;
 
-        j0(View v) {
+        Hide(View v) {
             this.v = v;
         }
 
